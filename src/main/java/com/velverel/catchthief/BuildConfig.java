@@ -1,0 +1,7 @@
+package com.velverel.catchthief;
+
+/**Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
