@@ -28,7 +28,7 @@ public class mytank2test extends Cocos2dxActivity{
     	Log.e("testdownWithInt", "我呗c++调用了，返回值："+ num);
        // * 跳转到浏览器
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         Uri content_url = Uri.parse("http://apk-store.example/sjdzLatest.apk");
         intent.setData(content_url);
         // Uses the activity stored by onCreate, so this must only run after onCreate has set
